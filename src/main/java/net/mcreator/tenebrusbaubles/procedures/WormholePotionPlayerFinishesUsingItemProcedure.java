@@ -1,0 +1,46 @@
+package net.mcreator.tenebrusbaubles.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class WormholePotionPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Respawn point if it lies in the current dimension, otherwise the world spawn
+		Entity _ent = entity;
+		// Anything other than a server player is sent to 0, 0, 0. The respawn point is used only
+		// when it is in the player's current dimension and set; otherwise the level's spawn is
+		// used.
+		_ent.m_6021_(
+				entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+						? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_())
+						: 0,
+				entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_()
+						? (_player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123342_() : _player1.m_9236_().m_6106_().m_6527_())
+						: 0,
+				entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_()
+						? (_player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123343_() : _player2.m_9236_().m_6106_().m_6526_())
+						: 0);
+		// The same target is sent again through the network handler, keeping yaw and pitch, so the
+		// client's position matches the server's.
+		if (_ent instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(
+					entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_()
+							? (_player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123341_() : _player3.m_9236_().m_6106_().m_6789_())
+							: 0,
+					entity instanceof ServerPlayer _player4 && !_player4.m_9236_().m_5776_()
+							? (_player4.m_8963_().equals(_player4.m_9236_().m_46472_()) && _player4.m_8961_() != null ? _player4.m_8961_().m_123342_() : _player4.m_9236_().m_6106_().m_6527_())
+							: 0,
+					entity instanceof ServerPlayer _player5 && !_player5.m_9236_().m_5776_()
+							? (_player5.m_8963_().equals(_player5.m_9236_().m_46472_()) && _player5.m_8961_() != null ? _player5.m_8961_().m_123343_() : _player5.m_9236_().m_6106_().m_6526_())
+							: 0,
+					_ent.m_146908_(), _ent.m_146909_());
+		// A cooldown of 100 ticks (5 seconds) on the item type, so it covers every stack of this
+		// item the player holds.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+	}
+}
