@@ -1,0 +1,13 @@
+package net.mcreator.tenebrusbaubles.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Marker effect with no tick of its own; only its presence and duration matter.
+ */
+public class CrossNecklaceCooldownMobEffect extends MobEffect {
+	public CrossNecklaceCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13108);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: a server-side level that keeps the particles it sends.
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(false, dimension);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles().add(new Particle(type, x, y, z, count));
+		return count;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: base of all events.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

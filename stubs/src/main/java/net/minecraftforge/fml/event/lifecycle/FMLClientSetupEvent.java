@@ -1,0 +1,15 @@
+// Stand-in for Forge: client setup; enqueued work runs after all listeners.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public final List<Runnable> queued = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		queued.add(work);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Curios: an entity's curio slots.
+package top.theillusivec4.curios.api.type.capability;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ICuriosItemHandler {
+	void setEquippedCurio(String identifier, int index, ItemStack stack);
+}
