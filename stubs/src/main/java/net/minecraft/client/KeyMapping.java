@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a key binding; going down counts a click that consumeClick takes back.
+// Stand-in for Minecraft: a key binding counting clicks.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client singleton with its player, level, screen, particles and models.
+// Stand-in for Minecraft: the client singleton.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired on the mod bus for each creative tab being built; collects what listeners add.
+// Stand-in for Forge: collects what listeners add to a creative tab.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

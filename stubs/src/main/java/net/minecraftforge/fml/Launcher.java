@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads the mod found beside META-INF/mods.toml as the game client does and prints what it registered.
+// Stand-in for Forge: loads the mod as the game client does and prints it.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -8,12 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
@@ -22,11 +17,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,9 +85,7 @@ public class Launcher {
 
 	@SuppressWarnings("unchecked")
 	private static String run() throws Exception {
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(LOADER.getResourceAsStream("META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8));
-		id.find();
-		String modid = id.group(1);
+		String modid = new String(LOADER.getResourceAsStream("META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		try (InputStream lang = LOADER.getResourceAsStream("assets/" + modid + "/lang/en_us.json")) {
 			Language.load(lang);
 		}
@@ -107,7 +99,7 @@ public class Launcher {
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modid)).getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && (s.modid().isEmpty() || s.modid().equals(modid)) && Arrays.asList(s.value()).contains(Dist.CLIENT))
+			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -117,17 +109,18 @@ public class Launcher {
 		modBus.post(keys);
 		Minecraft mc = Minecraft.m_91087_();
 		modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		layers.forEach((layer, definition) -> mc.m_167973_().roots.put(layer, definition.get()));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.m_167973_().roots));
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		modBus.post(setup);
 		setup.queued.forEach(Runnable::run);
 		CuriosRendererRegistry.load();
 
 		StringBuilder out = new StringBuilder("Loaded " + modid + "\n");
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			line(out, registry.getRegistryKey().m_135782_(), registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).toList());
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).toList();
+			if (!ids.isEmpty())
+				line(out, registry.getRegistryKey().m_135782_(), ids);
+		}
 		IForgeRegistry<CreativeModeTab> tabs = (IForgeRegistry<CreativeModeTab>) ForgeRegistries.get(Registries.f_279569_);
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(CreativeModeTabs.ALL);
 		tabs.getKeys().forEach(tab -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, tab)));

@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries registered when their registry's RegisterEvent reaches this register on the mod bus.
+// Stand-in for Forge: entries registered on their RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the game registries, in the order their RegisterEvents fire (blocks, items, then vanilla order).
+// Stand-in for Forge: the registries, in RegisterEvent order.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -27,8 +27,7 @@ public class ForgeRegistries {
 	static {
 		make(Registries.f_279569_);
 		// The one vanilla sound the mod looks up by id.
-		ResourceLocation sound = new ResourceLocation("entity.illusioner.cast_spell");
-		SOUND_EVENTS.register(sound, SoundEvent.m_262824_(sound));
+		SOUND_EVENTS.register(SoundEvents.f_12049_.m_11660_(), SoundEvents.f_12049_);
 	}
 
 	private static <T> IForgeRegistry<T> make(ResourceKey<? extends Registry<T>> key) {

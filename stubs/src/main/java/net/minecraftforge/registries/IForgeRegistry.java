@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry of values by id and ids by value (a class here).
+// Stand-in for Forge: a registry (a class here).
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;

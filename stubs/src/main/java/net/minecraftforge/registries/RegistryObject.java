@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry entry looked up by id; get() throws until it is registered.
+// Stand-in for Forge: a registry entry looked up by id.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model posed from an entity and drawn into a vertex consumer.
+// Stand-in for Minecraft: an entity model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

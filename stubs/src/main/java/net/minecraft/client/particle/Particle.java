@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a client particle that ages and is removed at the end of its lifetime (no motion or drawing).
+// Stand-in for Minecraft: a particle that ages out (no motion).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's own player; connection is the server side of its link (here the same JVM).
+// Stand-in for Minecraft: the client player, linked to its server side.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

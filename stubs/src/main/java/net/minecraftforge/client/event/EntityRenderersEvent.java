@@ -10,14 +10,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
 			this.layers = layers;
 		}
 
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
-			layers.put(location, definition);
+			layers.put(location, definition.get());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: registers particle providers; a sprite set needs assets/<ns>/particles/<name>.json listing its textures.
+// Stand-in for Forge: registers particle providers with sprites from json.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;

@@ -1,7 +1,6 @@
-// Stand-in for Forge: an event bus; register takes a Class (its static listeners) or an object (its instance listeners).
+// Stand-in for Forge: an event bus dispatching by event type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -30,10 +29,8 @@ public interface IEventBus {
 					if (m.getParameterTypes()[0].isInstance(event))
 						try {
 							m.invoke(l[0], event);
-						} catch (InvocationTargetException e) {
-							throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-						} catch (IllegalAccessException e) {
-							throw new RuntimeException(e);
+						} catch (ReflectiveOperationException e) {
+							throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e);
 						}
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks the mod class and the classes whose static listeners go on a bus.
+// Stand-in for Forge: marks the mod class and bus subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -13,8 +13,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-		String modid() default "";
 
 		Bus bus() default Bus.FORGE;
 

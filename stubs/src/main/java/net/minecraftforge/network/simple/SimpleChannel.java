@@ -1,4 +1,4 @@
-// Stand-in for Forge: a channel whose sendToServer encodes, decodes and handles a message as the local player's server side.
+// Stand-in for Forge: sendToServer runs a message through its codec and handler.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Curios: slots per entity type from data/<ns>/curios/entities/*.json, taking items tagged in data/curios/tags/items/<slot>.json; worn curios tick.
+// Stand-in for Curios: per-entity slots from data json; worn curios tick.
 package top.theillusivec4.curios.api;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the layer definitions by key; baking a key nothing registered throws.
+// Stand-in for Minecraft: layer definitions by key.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

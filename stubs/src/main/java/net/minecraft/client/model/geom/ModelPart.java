@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a baked part; rendering sends 4 transformed vertices per box face, children included.
+// Stand-in for Minecraft: a baked part; rendering emits 4 vertices per box face.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

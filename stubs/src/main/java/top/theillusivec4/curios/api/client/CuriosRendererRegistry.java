@@ -1,4 +1,4 @@
-// Stand-in for Curios: renderers per item, made by load(); render draws a wearer's worn curios through them.
+// Stand-in for Curios: curio renderers per item, and drawing a wearer.
 package top.theillusivec4.curios.api.client;
 
 import java.util.LinkedHashMap;

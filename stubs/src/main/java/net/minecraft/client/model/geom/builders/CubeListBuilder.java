@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the boxes of a part (x, y, z, width, height, depth, grow); texture offsets are not kept, nothing is textured.
+// Stand-in for Minecraft: a part's boxes (untextured).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mesh ready to bake (texture size kept by Minecraft only for UVs, unused here).
+// Stand-in for Minecraft: a mesh ready to bake.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

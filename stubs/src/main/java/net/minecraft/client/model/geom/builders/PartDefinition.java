@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a part's boxes, pose and named children, baked into a ModelPart.
+// Stand-in for Minecraft: a part's boxes, pose and children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
