@@ -42,6 +42,13 @@ class ItemsTest {
 		return p;
 	}
 
+	// A player in the Nether of the same server, its respawn point unset (the overworld).
+	ServerPlayer inNether() {
+		ServerPlayer p = new ServerPlayer(new ServerLevel(level.m_7654_(), Level.f_46429_));
+		p.m_6034_(100, 80, 100);
+		return p;
+	}
+
 	// Uses the item in the main hand as the client's use key does, then ticks until its use ends.
 	static void use(Player p, Item item) {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
@@ -80,6 +87,11 @@ class ItemsTest {
 		p.m_6034_(100, 80, 100);
 		use(p, potion);
 		assertAt(p, -5, 70, 9);
+		// From the Nether, the world spawn is in the overworld.
+		ServerPlayer nether = inNether();
+		use(nether, potion);
+		assertSame(level, nether.m_9236_());
+		assertAt(nether, 3, 64, 4);
 		// The finishing tick already counted one of the 100 ticks down.
 		for (int i = 0; i < 98; i++)
 			p.m_8119_();
@@ -104,6 +116,12 @@ class ItemsTest {
 			assertFalse(p.m_21023_(TenebrusBaublesModMobEffects.RETURNING_MIRRORING.get()));
 			assertAt(p, -5, 70, 9);
 		}
+		ServerPlayer nether = inNether();
+		use(nether, TenebrusBaublesModItems.MAGIC_MIRROR.get());
+		for (int i = 0; i < 60; i++)
+			nether.m_8119_();
+		assertSame(level, nether.m_9236_());
+		assertAt(nether, 3, 64, 4);
 		assertFalse(level.particles().isEmpty());
 		assertTrue(level.particles().stream().allMatch(q -> q.x() == 100 && q.y() == 80 && q.z() == 100 && q.count() == 7));
 		assertFalse(level.sounds().isEmpty());

@@ -1,6 +1,9 @@
 package net.mcreator.tenebrusbaubles;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.lang.reflect.Method;
 
 import java.util.List;
 import java.util.Map;
@@ -11,7 +14,10 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.Mod;
 
 class LauncherTest {
 	static final String TAB = "obsidian_skull dragon_scale the_red_balloon walking_stick favoured_horseshoe cloud_in_a_flagon angel_wings wormhole_potion magic_mirror stopwatch bezoar skeleton_hand chronologically_aligned_bauble harvesting_scythe magic_quiver vitamin_complex cross_necklace blindfold sapling occult_glove knocking_staff the_plan titanium_ankles the_staff_of_charms dragons_horns zealots_trophy immortals_gourd celestial_ribbon arlechnid_bale bamboo_hat_and_veil deathdenying_dragons_antlers forbidden_sundisk";
@@ -39,5 +45,19 @@ class LauncherTest {
 		out.keySet().removeIf(k -> !k.startsWith("Tab "));
 		assertEquals(Map.of("Tab tenebrus_baubles:tenebrum_baubles \"Tenebrum Baubles\"", ids(TAB), "Tab minecraft:ingredients", ids("conceptual_presence temporal_boonplate frame_of_heaven"), "Tab minecraft:tools_and_utilities", ids("disintegration_decree"),
 				"Tab minecraft:food_and_drinks", ids("curious_fruit"), "Tab minecraft:natural_blocks", ids("curious_bush")), out);
+	}
+
+	// A dedicated server registers the subscribers not marked client-only: none may listen to a client event.
+	@Test
+	void dedicatedServerSubscribesToNoClientEvent() throws Exception {
+		for (String file : Launcher.files())
+			if (file.endsWith(".class")) {
+				Class<?> c = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, getClass().getClassLoader());
+				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (s != null && List.of(s.value()).contains(Dist.DEDICATED_SERVER))
+					for (Method m : c.getMethods())
+						if (m.isAnnotationPresent(SubscribeEvent.class))
+							assertFalse(m.getParameterTypes()[0].getName().startsWith("net.minecraftforge.client."), m.toString());
+			}
 	}
 }

@@ -58,6 +58,7 @@ import net.mcreator.tenebrusbaubles.client.renderer.TitaniumAnklesRenderer;
 import net.mcreator.tenebrusbaubles.client.renderer.VitaminComplexRenderer;
 import net.mcreator.tenebrusbaubles.client.renderer.WalkingStickRenderer;
 import net.mcreator.tenebrusbaubles.client.renderer.ZealotsTrophyRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -69,7 +70,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Both events handled here are fired on the mod event bus, not the main Forge bus. Without bus =
  * MOD neither handler would ever be called.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TenebrusBaublesModCuriosRenderers {
 	/**
 	 * Maps each layer key to the method that builds its geometry. The method reference is handed

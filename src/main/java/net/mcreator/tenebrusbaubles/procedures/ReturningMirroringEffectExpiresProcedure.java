@@ -2,6 +2,7 @@ package net.mcreator.tenebrusbaubles.procedures;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 
 public class ReturningMirroringEffectExpiresProcedure {
 	public static void execute(Entity entity) {
@@ -37,5 +38,10 @@ public class ReturningMirroringEffectExpiresProcedure {
 							? (_player5.m_8963_().equals(_player5.m_9236_().m_46472_()) && _player5.m_8961_() != null ? _player5.m_8961_().m_123343_() : _player5.m_9236_().m_6106_().m_6526_())
 							: 0,
 					_ent.m_146908_(), _ent.m_146909_());
+		// The world spawn lies in the overworld: a player in neither the overworld nor the respawn
+		// dimension is taken there, to the coordinates just set.
+		if (_ent instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() && !_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
+				&& !_serverPlayer.m_9236_().m_46472_().equals(Level.f_46428_))
+			_serverPlayer.m_8999_(_serverPlayer.f_8924_.m_129783_(), _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final Level level;
+	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
@@ -21,6 +21,10 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	protected void m_284535_(Level level) {
+		this.level = level;
 	}
 
 	// Stand-in: a type named after the class (WitherSkeleton -> minecraft:wither_skeleton).
