@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.common.Mod;
 
 class LauncherTest {
 	static final String TAB = "obsidian_skull dragon_scale the_red_balloon walking_stick favoured_horseshoe cloud_in_a_flagon angel_wings wormhole_potion magic_mirror stopwatch bezoar skeleton_hand chronologically_aligned_bauble harvesting_scythe magic_quiver vitamin_complex cross_necklace blindfold sapling occult_glove knocking_staff the_plan titanium_ankles the_staff_of_charms dragons_horns zealots_trophy immortals_gourd celestial_ribbon arlechnid_bale bamboo_hat_and_veil deathdenying_dragons_antlers forbidden_sundisk";
@@ -49,15 +48,10 @@ class LauncherTest {
 
 	// A dedicated server registers the subscribers not marked client-only: none may listen to a client event.
 	@Test
-	void dedicatedServerSubscribesToNoClientEvent() throws Exception {
-		for (String file : Launcher.files())
-			if (file.endsWith(".class")) {
-				Class<?> c = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, getClass().getClassLoader());
-				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && List.of(s.value()).contains(Dist.DEDICATED_SERVER))
-					for (Method m : c.getMethods())
-						if (m.isAnnotationPresent(SubscribeEvent.class))
-							assertFalse(m.getParameterTypes()[0].getName().startsWith("net.minecraftforge.client."), m.toString());
-			}
+	void dedicatedServerSubscribesToNoClientEvent() {
+		for (Class<?> c : Launcher.subscribers(Dist.DEDICATED_SERVER))
+			for (Method m : c.getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class))
+					assertFalse(m.getParameterTypes()[0].getName().startsWith("net.minecraftforge.client."), m.toString());
 	}
 }

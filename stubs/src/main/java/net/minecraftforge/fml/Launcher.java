@@ -43,6 +43,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 public class Launcher {
 	private static final ClassLoader LOADER = Launcher.class.getClassLoader();
 	private static List<String> files;
+	private static List<Class<?>> classes;
 	private static String report;
 
 	public static void main(String[] args) {
@@ -74,6 +75,26 @@ public class Launcher {
 		return files;
 	}
 
+	// The classes of those files, not initialised.
+	public static synchronized List<Class<?>> classes() {
+		if (classes == null)
+			try {
+				List<Class<?>> found = new ArrayList<>();
+				for (String file : files())
+					if (file.endsWith(".class"))
+						found.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, LOADER));
+				classes = found;
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		return classes;
+	}
+
+	// The bus subscribers that Forge registers on the given side.
+	public static List<Class<?>> subscribers(Dist dist) {
+		return classes().stream().filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist)).toList();
+	}
+
 	@Nullable
 	public static JsonObject json(String path) {
 		try (InputStream in = LOADER.getResourceAsStream(path)) {
@@ -91,17 +112,10 @@ public class Launcher {
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = MinecraftForge.EVENT_BUS;
 		forgeBus.register(CuriosApi.class);
-		List<Class<?>> classes = new ArrayList<>();
-		for (String file : files())
-			if (file.endsWith(".class"))
-				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, LOADER));
-		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modid)).findFirst()
+		classes().stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modid)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modid)).getDeclaredConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
-		}
+		for (Class<?> c : subscribers(Dist.CLIENT))
+			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
