@@ -24,9 +24,9 @@ public class ReturningMirroringOnEffectActiveTickProcedure {
 				// plays it only for itself, so it is not heard twice.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.AMBIENT, (float) 0.6, (float) 0.786);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.AMBIENT, 0.6f, 0.786f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.AMBIENT, (float) 0.6, (float) 0.786, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.AMBIENT, 0.6f, 0.786f, false);
 				}
 			}
 		}

@@ -11,11 +11,10 @@ public class WormholePotionPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Respawn point if it lies in the current dimension, otherwise the world spawn
-		Entity _ent = entity;
 		// Anything other than a server player is sent to 0, 0, 0. The respawn point is used only
 		// when it is in the player's current dimension and set; otherwise the level's spawn is
 		// used.
-		_ent.m_6021_(
+		entity.m_6021_(
 				entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 						? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_())
 						: 0,
@@ -27,7 +26,7 @@ public class WormholePotionPlayerFinishesUsingItemProcedure {
 						: 0);
 		// The same target is sent again through the network handler, keeping yaw and pitch, so the
 		// client's position matches the server's.
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(
 					entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_()
 							? (_player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123341_() : _player3.m_9236_().m_6106_().m_6789_())
@@ -38,10 +37,10 @@ public class WormholePotionPlayerFinishesUsingItemProcedure {
 					entity instanceof ServerPlayer _player5 && !_player5.m_9236_().m_5776_()
 							? (_player5.m_8963_().equals(_player5.m_9236_().m_46472_()) && _player5.m_8961_() != null ? _player5.m_8961_().m_123343_() : _player5.m_9236_().m_6106_().m_6526_())
 							: 0,
-					_ent.m_146908_(), _ent.m_146909_());
+					entity.m_146908_(), entity.m_146909_());
 		// The world spawn lies in the overworld: a player in neither the overworld nor the respawn
 		// dimension is taken there, to the coordinates just set.
-		if (_ent instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() && !_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
+		if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() && !_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
 				&& !_serverPlayer.m_9236_().m_46472_().equals(Level.f_46428_))
 			_serverPlayer.m_8999_(_serverPlayer.f_8924_.m_129783_(), _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 		// A cooldown of 100 ticks (5 seconds) on the item type, so it covers every stack of this

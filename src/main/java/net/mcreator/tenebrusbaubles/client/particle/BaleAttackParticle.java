@@ -57,8 +57,7 @@ public class BaleAttackParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		// Loops the frame through 1..8 of 8. Age 0 gives 1, age 7 gives 8, age 8 wraps back to 1.
-		// Dividing by 1 leaves the age unchanged.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 8 + 1, 8));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 8 + 1, 8));
 	}
 }
