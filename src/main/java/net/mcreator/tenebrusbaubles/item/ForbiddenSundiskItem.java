@@ -14,7 +14,7 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * The only accessory here whose properties chain puts the extra m_41486_ call before the rarity.
+ * Like ObsidianSkullItem and ZealotsTrophyItem, it chains m_41486_ before the rarity.
  */
 public class ForbiddenSundiskItem extends Item implements ICurioItem {
 	public ForbiddenSundiskItem() {
