@@ -35,16 +35,16 @@ public class Modelimmortalgourd<T extends Entity> extends EntityModel<T> {
 
 		// All four boxes share a z rotation of 0.5672 rad, about 32.5 degrees, and are offset step
 		// by step so they line up along that same tilt.
-		PartDefinition cube_r1 = immortalgourd.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -10.0F, 0.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)),
+		immortalgourd.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -10.0F, 0.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-10.1273F, 12.5908F, 1.0F, 0.0F, 0.0F, 0.5672F));
 
-		PartDefinition cube_r2 = immortalgourd.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 20).m_171488_(2.0F, -10.0F, 2.0F, 6.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)),
+		immortalgourd.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 20).m_171488_(2.0F, -10.0F, 2.0F, 6.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-9.0527F, 10.904F, 1.0F, 0.0F, 0.0F, 0.5672F));
 
-		PartDefinition cube_r3 = immortalgourd.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(1.0F, -8.0F, 1.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
+		immortalgourd.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(1.0F, -8.0F, 1.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.6797F, 2.4701F, 1.0F, 0.0F, 0.0F, 0.5672F));
 
-		PartDefinition cube_r4 = immortalgourd.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(32, 28).m_171488_(3.0F, -3.0F, 3.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+		immortalgourd.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(32, 28).m_171488_(3.0F, -3.0F, 3.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0404F, -4.0084F, 1.5F, 0.0F, 0.0F, 0.5672F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
